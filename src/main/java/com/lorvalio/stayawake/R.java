@@ -1,0 +1,6 @@
+package com.lorvalio.stayawake;
+
+public final class R {
+  private R() {}
+
+}

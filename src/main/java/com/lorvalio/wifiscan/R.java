@@ -1,0 +1,6 @@
+package com.lorvalio.wifiscan;
+
+public final class R {
+  private R() {}
+
+}
